@@ -1,0 +1,5 @@
+package net.minecraft.network.chat.contents;
+
+/** Minecraft stand-in. */
+public record TranslatableContents(String getKey) {
+}
