@@ -28,9 +28,8 @@ public final class ObsCraftNeoForge {
     public void onChatMessage(ClientChatReceivedEvent event) {
         // Only translatable messages reach ObsCraft; any other content is left uncancelled.
         if (event.getMessage().getContents() instanceof TranslatableContents translatableContents) {
-            boolean result = ObsCraft.handleTranslatableContent(translatableContents);
             // If ObsCraft handled the message, cancel it so it doesn't appear in the chat.
-            event.setCanceled(result);
+            event.setCanceled(ObsCraft.handleTranslatableContent(translatableContents));
         }
     }
 }
